@@ -1,0 +1,5 @@
+package io.selnolor.phone.models;
+
+public enum MainListItemType {
+    CONTACT
+}

@@ -1,0 +1,5 @@
+package io.selnolor.phone.token;
+
+public enum TokenItemType {
+    CONTACT
+}

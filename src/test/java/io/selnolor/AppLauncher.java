@@ -1,0 +1,48 @@
+package io.selnolor;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.widget.ListView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the app as a phone's home screen does: the activity that the launcher intent resolves to.
+ */
+public final class AppLauncher {
+
+    private AppLauncher() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T launch() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.getPackageName());
+        ResolveInfo launcher = context.getPackageManager().resolveActivity(intent, 0);
+        if (launcher == null) {
+            throw new IllegalStateException("No activity answers the launcher intent");
+        }
+        intent.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name);
+        Class<T> activityClass = (Class<T>) Class.forName(launcher.activityInfo.name);
+        ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent);
+        return controller.setup().get();
+    }
+
+    /**
+     * Taps a row of the first screen's list, as the user does, and lets the screen answer.
+     */
+    public static void tapRow(Activity activity, int position) {
+        ListView list = activity.findViewById(R.id.lst_settings);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
