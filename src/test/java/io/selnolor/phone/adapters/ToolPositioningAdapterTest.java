@@ -82,7 +82,7 @@ public class ToolPositioningAdapterTest {
     }
 
     @Test
-    public void withoutItemDrawablesTheConfiguredAppNamesTheTool() {
+    public void withoutItemDrawablesTheConfiguredAppNamesTheTool() throws InterruptedException {
         PackageInfo notes = new PackageInfo();
         notes.packageName = "org.example.notes";
         notes.applicationInfo = new ApplicationInfo();
@@ -90,8 +90,16 @@ public class ToolPositioningAdapterTest {
         notes.applicationInfo.nonLocalizedLabel = "Notes";
         shadowOf(activity.getPackageManager()).installPackage(notes);
 
+        show(false, 0);
+        // Until the app's icon is cached the cell keeps the tool's own look; the bind queues it.
+        for (int i = 0; i < 100 && CoreApplication.getInstance().getBitmapFromMemCache("org.example.notes") == null; i++) {
+            Thread.sleep(50);
+        }
+        recyclerView.getAdapter().notifyItemChanged(0);
         View shown = show(false, 0);
         assertEquals("Notes", ((android.widget.TextView) shown.findViewById(R.id.text)).getText().toString());
+        assertEquals(View.VISIBLE, shown.findViewById(R.id.imgAppIcon).getVisibility());
+        assertEquals(View.GONE, shown.findViewById(R.id.icon).getVisibility());
     }
 
     @Test
@@ -110,7 +118,6 @@ public class ToolPositioningAdapterTest {
     public void movingAToolReordersAndTellsTheListener() {
         show(true, 0);
         MainListItem moved = items.get(1);
-        recyclerView.getAdapter();
         ((ToolPositioningAdapter) recyclerView.getAdapter()).onItemMove(1, 4);
         assertSame(moved, items.get(4));
         assertEquals("Tool 3", items.get(1).getTitle());
