@@ -45,6 +45,9 @@ public class FeedbackFragmentTest {
         email.setText("ada@example.org");
         assertNull(emailLayout.getError());
         assertTrue(send.isEnabled());
+        message.setText(" ");
+        assertFalse(send.isEnabled());
+        message.setText("The list is too short");
 
         toolbar.getMenu().performIdentifierAction(R.id.action_send, 0);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
