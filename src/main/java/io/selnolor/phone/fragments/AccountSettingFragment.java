@@ -62,6 +62,7 @@ public class AccountSettingFragment extends Fragment {
     @Click
     void onUpdateEmailClick() {
         final FragmentTempoUpdateEmailBinding form = FragmentTempoUpdateEmailBinding.inflate(getLayoutInflater());
+        form.toolbar.setTitle(R.string.update_email_address);
         final AlertDialog dialog = new AlertDialog.Builder(requireContext())
                 .setView(form.getRoot())
                 .setPositiveButton(R.string.save_email, null)

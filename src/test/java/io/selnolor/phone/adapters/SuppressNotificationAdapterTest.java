@@ -2,6 +2,7 @@ package io.selnolor.phone.adapters;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -88,6 +89,16 @@ public class SuppressNotificationAdapterTest {
         assertEquals("12:30", holder.timeView.getText().toString());
         assertEquals(View.VISIBLE, holder.userImageView.getVisibility());
         assertEquals(4, ((BitmapDrawable) holder.userImageView.getDrawable()).getBitmap().getWidth());
+    }
+
+    @Test
+    public void rowOfAnAppNotInstalledShowsNoNameAndNoIcon() {
+        notifications.add(new Notification(4, 3, "org.example.gone", "", "Bye", "07:00", null, null));
+
+        SuppressNotificationAdapter.ItemViewHolder holder = show(0);
+        assertEquals("", holder.appNameView.getText().toString());
+        assertNull(holder.appIconView.getDrawable());
+        assertEquals("Bye", holder.messageView.getText().toString());
     }
 
     @Test
