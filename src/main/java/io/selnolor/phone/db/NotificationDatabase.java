@@ -22,5 +22,6 @@ public class NotificationDatabase extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // Version 1 is the only one so far.
     }
 }
