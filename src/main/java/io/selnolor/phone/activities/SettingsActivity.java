@@ -1,5 +1,6 @@
 package io.selnolor.phone.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -20,13 +21,15 @@ import java.util.List;
 
 /**
  * The app's first screen: a list of the settings screens. Account and feedback are shown over the
- * list, on the back stack; permissions and update are activities of their own.
+ * list, on the back stack; the others are activities of their own.
  */
 public class SettingsActivity extends CoreActivity {
     private static final int PERMISSIONS = 0;
     private static final int ACCOUNT = 1;
     private static final int FEEDBACK = 2;
     private static final int UPDATE = 3;
+    private static final int NOTIFICATIONS = 4;
+    private static final int TOOLS = 5;
 
     private ActivitySettingsMainBinding binding;
 
@@ -41,6 +44,8 @@ public class SettingsActivity extends CoreActivity {
         settings.add(new SettingsData(getString(R.string.settings_account)));
         settings.add(new SettingsData(getString(R.string.settings_feedback)));
         settings.add(new SettingsData(getString(R.string.settings_update)));
+        settings.add(new SettingsData(getString(R.string.settings_notifications)));
+        settings.add(new SettingsData(getString(R.string.settings_tools)));
         binding.lstSettings.setAdapter(new SettingsAdapter(this, settings));
         binding.lstSettings.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -71,6 +76,12 @@ public class SettingsActivity extends CoreActivity {
                 break;
             case UPDATE:
                 UpdateActivity_.intent(this).start();
+                break;
+            case NOTIFICATIONS:
+                startActivity(new Intent(this, SuppressNotificationActivity.class));
+                break;
+            case TOOLS:
+                startActivity(new Intent(this, ToolPositioningActivity.class));
                 break;
         }
     }

@@ -29,8 +29,8 @@ public class SettingsActivityTest {
     public void launcherListsTheScreensAndOpensEach() throws Exception {
         SettingsActivity activity = AppLauncher.launch();
         ListView list = activity.findViewById(R.id.lst_settings);
-        assertEquals(4, list.getCount());
-        String[] names = {"Permissions", "Account", "Feedback", "Update"};
+        String[] names = {"Permissions", "Account", "Feedback", "Update", "Held-back notifications", "Tool positions"};
+        assertEquals(names.length, list.getCount());
         for (int i = 0; i < names.length; i++) {
             TextView name = list.getAdapter().getView(i, null, list).findViewById(R.id.txt_settingsName);
             assertEquals(names[i], name.getText().toString());

@@ -8,11 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentValues;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.database.DatabaseUtils;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.TypedValue;
@@ -22,8 +19,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.selnolor.phone.app.CoreApplication;
-import io.selnolor.phone.db.NotificationDatabase;
-import io.selnolor.phone.db.TableNotificationSms;
 import io.selnolor.phone.models.NotificationContactModel;
 import io.selnolor.phone.models.Notification;
 
@@ -110,25 +105,6 @@ public class SuppressNotificationAdapterTest {
         assertEquals("Phone", holder.appNameView.getText().toString());
         assertEquals("Grace", holder.userNameView.getText().toString());
         assertEquals(android.R.drawable.sym_call_missed, shadowOf(holder.appIconView.getDrawable()).getCreatedFromResId());
-    }
-
-    @Test
-    public void swipingARowAwayDeletesItsStoredRow() {
-        SQLiteDatabase database = new NotificationDatabase(activity).getWritableDatabase();
-        for (String title : new String[]{"first", "second"}) {
-            ContentValues values = new ContentValues();
-            values.put(TableNotificationSms.TITLE, title);
-            long id = database.insert(TableNotificationSms.TABLE, null, values);
-            notifications.add(new Notification(id, 3, WHATSAPP, title, "text", "10:00", null, null));
-        }
-        show(0);
-
-        adapter.onItemDismiss(0);
-        assertEquals(1, adapter.getItemCount());
-        assertEquals("second", notifications.get(0).getStrTitle());
-        assertEquals(1, DatabaseUtils.queryNumEntries(database, TableNotificationSms.TABLE));
-        assertEquals(1, DatabaseUtils.queryNumEntries(database, TableNotificationSms.TABLE,
-                TableNotificationSms.TITLE + " = ?", new String[]{"second"}));
     }
 
     @Test

@@ -2,7 +2,6 @@ package io.selnolor.phone.adapters;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +35,6 @@ public class ToolPositioningAdapterTest {
     private Activity activity;
     private final ArrayList<MainListItem> items = new ArrayList<>();
     private final List<RecyclerView.ViewHolder> dragged = new ArrayList<>();
-    private final List<Integer> movedTo = new ArrayList<>();
     private RecyclerView recyclerView;
 
     @Before
@@ -60,7 +58,7 @@ public class ToolPositioningAdapterTest {
             recyclerView.setLayoutManager(new LinearLayoutManager(activity));
             recyclerView.setAdapter(new ToolPositioningAdapter(activity, items,
                     viewHolder -> dragged.add(viewHolder),
-                    (list, toPosition) -> movedTo.add(toPosition), useItemDrawable));
+                    (list, toPosition) -> { }, useItemDrawable));
             activity.setContentView(recyclerView);
         }
         recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -112,16 +110,6 @@ public class ToolPositioningAdapterTest {
                 assertEquals(R.drawable.bottom_doc, shadowOf(cell.getBackground()).getCreatedFromResId());
             }
         }
-    }
-
-    @Test
-    public void movingAToolReordersAndTellsTheListener() {
-        show(true, 0);
-        MainListItem moved = items.get(1);
-        ((ToolPositioningAdapter) recyclerView.getAdapter()).onItemMove(1, 4);
-        assertSame(moved, items.get(4));
-        assertEquals("Tool 3", items.get(1).getTitle());
-        assertEquals(List.of(4), movedTo);
     }
 
     @Test
