@@ -156,8 +156,13 @@ public class SuppressNotificationAdapter extends RecyclerView.Adapter<SuppressNo
             }
         }else{
             NotificationContactModel contactModel = rul.getNotificationContactModel();
+            // A recycled type 3 row may have hidden the name and user image.
+            holder.userNameView.setVisibility(View.VISIBLE);
+            holder.userImageView.setVisibility(View.VISIBLE);
             if (contactModel != null) {
                 holder.userNameView.setText(contactModel.getName());
+            } else {
+                holder.userNameView.setText("");
             }
             //Set App name
             if (rul.get_text().equalsIgnoreCase(context.getString(R.string.missed_call))) {
@@ -194,8 +199,8 @@ public class SuppressNotificationAdapter extends RecyclerView.Adapter<SuppressNo
 
             holder.messageView.setText(rul.get_text());
             holder.timeView.setText(rul.get_time());
-            // Without a contact model, the user image and name keep whatever the recycled row last
-            // showed.
+            // Without a contact model, the row shows no name and the person icon, so a recycled row
+            // keeps no other notification's contact.
             if (contactModel != null) {
                 try {
                     // A non-empty image string is parsed as a URI and loaded by Glide with the
@@ -211,6 +216,9 @@ public class SuppressNotificationAdapter extends RecyclerView.Adapter<SuppressNo
                     CoreApplication.getInstance().logException(ex);
                     ex.printStackTrace();
                 }
+            } else {
+                Glide.with(context).clear(holder.userImageView);
+                holder.userImageView.setImageResource(R.drawable.ic_person_black_24dp);
             }
         }
     }

@@ -40,7 +40,7 @@ public class ContactsLoader {
                     contactUri, CONTACT_PROJECTION,
                     "((" + ContactsContract.Data.DISPLAY_NAME + " NOTNULL) AND (" + ContactsContract.Data.HAS_PHONE_NUMBER + "=1) AND (" + ContactsContract.Data.DISPLAY_NAME + " != '' ))",
                     null,
-                    "" + ContactsContract.Data.DISPLAY_NAME + " COLLATE LOCALIZED ASC");
+                    "" + ContactsContract.Data.DISPLAY_NAME + " COLLATE LOCALIZED ASC, " + ContactsContract.Data.CONTACT_ID + " ASC");
         }
 
         final List<MainListItem> contactItems = new ArrayList<>();
@@ -57,9 +57,8 @@ public class ContactsLoader {
                         cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.LABEL))).toString();
                 String contactNum = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
 
-                // Rows are grouped only by the sort on display name, so a new item starts whenever
-                // the contact id changes; two contacts with the same name and interleaved rows
-                // would produce duplicate items.
+                // Rows are sorted by display name, then contact id, so each contact's rows are
+                // adjacent and a new item starts whenever the contact id changes.
                 if (contactItem == null || contactItem.getContactId() != contactId) {
                     contactItem = new MainListItem(contactId, 0, contactName, "{fa-user-o}", MainListItemType.CONTACT);
                     contactItems.add(contactItem);

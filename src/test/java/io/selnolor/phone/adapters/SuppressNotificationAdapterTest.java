@@ -18,6 +18,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.selnolor.R;
 import io.selnolor.phone.app.CoreApplication;
 import io.selnolor.phone.models.NotificationContactModel;
 import io.selnolor.phone.models.Notification;
@@ -67,12 +68,16 @@ public class SuppressNotificationAdapterTest {
         return (SuppressNotificationAdapter.ItemViewHolder) recyclerView.findViewHolderForAdapterPosition(position);
     }
 
-    @Test
-    public void messagingAppRowShowsAppTitleMessageTimeAndUserImage() {
+    private static byte[] face() {
         Bitmap face = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         face.compress(Bitmap.CompressFormat.PNG, 100, png);
-        notifications.add(new Notification(1, 3, WHATSAPP, "Ada", "Lunch?", "12:30", png.toByteArray(), null));
+        return png.toByteArray();
+    }
+
+    @Test
+    public void messagingAppRowShowsAppTitleMessageTimeAndUserImage() {
+        notifications.add(new Notification(1, 3, WHATSAPP, "Ada", "Lunch?", "12:30", face(), null));
 
         SuppressNotificationAdapter.ItemViewHolder holder = show(0);
         assertEquals("WhatsApp", holder.appNameView.getText().toString());
@@ -123,5 +128,25 @@ public class SuppressNotificationAdapterTest {
         SuppressNotificationAdapter.ItemViewHolder holder = show(0);
         assertSame(cached, ((BitmapDrawable) holder.appIconView.getDrawable()).getBitmap());
         assertTrue(holder.userNameView.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void aRecycledRowShowsOnlyItsOwnContact() {
+        notifications.add(new Notification(5, 3, WHATSAPP, "Ada", "Lunch?", "12:30", face(), null));
+        notifications.add(new Notification(6, 2, null, null, "Call me", "12:40", null, null));
+        notifications.add(new Notification(7, 3, "org.example.news", "", "Headline", "12:50", null, null));
+        notifications.add(new Notification(8, 2, null, null, "Hello", "13:00",
+                null, new NotificationContactModel("Grace", "")));
+        SuppressNotificationAdapter.ItemViewHolder holder = show(0);
+
+        adapter.bindViewHolder(holder, 1);
+        assertEquals("", holder.userNameView.getText().toString());
+        assertEquals(R.drawable.ic_person_black_24dp, shadowOf(holder.userImageView.getDrawable()).getCreatedFromResId());
+
+        adapter.bindViewHolder(holder, 2);
+        adapter.bindViewHolder(holder, 3);
+        assertEquals(View.VISIBLE, holder.userNameView.getVisibility());
+        assertEquals("Grace", holder.userNameView.getText().toString());
+        assertEquals(View.VISIBLE, holder.userImageView.getVisibility());
     }
 }
