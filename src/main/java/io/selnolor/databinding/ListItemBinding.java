@@ -93,19 +93,19 @@ public final class ListItemBinding implements ViewBinding {
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) rootView.findViewById(id);
+      ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.imgChevron;
-      ImageView imgChevron = (ImageView) rootView.findViewById(id);
+      ImageView imgChevron = rootView.findViewById(id);
       if (imgChevron == null) {
         break missingId;
       }
 
       id = R.id.linList;
-      LinearLayout linList = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linList = rootView.findViewById(id);
       if (linList == null) {
         break missingId;
       }
@@ -115,13 +115,13 @@ public final class ListItemBinding implements ViewBinding {
       LinearLayout linearList = (LinearLayout) rootView;
 
       id = R.id.text;
-      RobotoCondensedTextView text = (RobotoCondensedTextView) rootView.findViewById(id);
+      RobotoCondensedTextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.textDefaultApp;
-      RobotoCondensedTextView textDefaultApp = (RobotoCondensedTextView) rootView.findViewById(id);
+      RobotoCondensedTextView textDefaultApp = rootView.findViewById(id);
       if (textDefaultApp == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class ListItemContactNumbersBinding implements ViewBinding {
     // pointing at it.
     missingId: {
       id = R.id.icon;
-      CircleImageView icon = (CircleImageView) rootView.findViewById(id);
+      CircleImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.txtSubTitle;
-      RobotoCondensedTextView txtSubTitle = (RobotoCondensedTextView) rootView.findViewById(id);
+      RobotoCondensedTextView txtSubTitle = rootView.findViewById(id);
       if (txtSubTitle == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      RobotoMediumTextView txtTitle = (RobotoMediumTextView) rootView.findViewById(id);
+      RobotoMediumTextView txtTitle = rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -87,7 +87,7 @@ public final class ListItemContactsBinding implements ViewBinding {
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) rootView.findViewById(id);
+      ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
@@ -97,19 +97,19 @@ public final class ListItemContactsBinding implements ViewBinding {
       LinearLayout linearList = (LinearLayout) rootView;
 
       id = R.id.relList;
-      RelativeLayout relList = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relList = rootView.findViewById(id);
       if (relList == null) {
         break missingId;
       }
 
       id = R.id.text;
-      RobotoCondensedTextView text = (RobotoCondensedTextView) rootView.findViewById(id);
+      RobotoCondensedTextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.txtNumber;
-      RobotoRegularTextView txtNumber = (RobotoRegularTextView) rootView.findViewById(id);
+      RobotoRegularTextView txtNumber = rootView.findViewById(id);
       if (txtNumber == null) {
         break missingId;
       }

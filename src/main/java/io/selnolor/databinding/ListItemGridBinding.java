@@ -94,25 +94,25 @@ public final class ListItemGridBinding implements ViewBinding {
     // is reported.
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) rootView.findViewById(id);
+      ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.imgAppIcon;
-      ImageView imgAppIcon = (ImageView) rootView.findViewById(id);
+      ImageView imgAppIcon = rootView.findViewById(id);
       if (imgAppIcon == null) {
         break missingId;
       }
 
       id = R.id.imgView;
-      ImageView imgView = (ImageView) rootView.findViewById(id);
+      ImageView imgView = rootView.findViewById(id);
       if (imgView == null) {
         break missingId;
       }
 
       id = R.id.linearList;
-      LinearLayout linearList = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearList = rootView.findViewById(id);
       if (linearList == null) {
         break missingId;
       }
@@ -122,19 +122,19 @@ public final class ListItemGridBinding implements ViewBinding {
       RelativeLayout relMenu = (RelativeLayout) rootView;
 
       id = R.id.temp;
-      ImageView temp = (ImageView) rootView.findViewById(id);
+      ImageView temp = rootView.findViewById(id);
       if (temp == null) {
         break missingId;
       }
 
       id = R.id.text;
-      RobotoCondensedTextView text = (RobotoCondensedTextView) rootView.findViewById(id);
+      RobotoCondensedTextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.textDefaultApp;
-      RobotoCondensedTextView textDefaultApp = (RobotoCondensedTextView) rootView.findViewById(id);
+      RobotoCondensedTextView textDefaultApp = rootView.findViewById(id);
       if (textDefaultApp == null) {
         break missingId;
       }
@@ -142,7 +142,7 @@ public final class ListItemGridBinding implements ViewBinding {
       // The layout id tools_txtLayout differs in spelling from the field toolsTxtLayout; renaming
       // the id in the layout requires changing this lookup.
       id = R.id.tools_txtLayout;
-      LinearLayout toolsTxtLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout toolsTxtLayout = rootView.findViewById(id);
       if (toolsTxtLayout == null) {
         break missingId;
       }

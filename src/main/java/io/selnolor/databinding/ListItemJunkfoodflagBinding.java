@@ -86,19 +86,19 @@ public final class ListItemJunkfoodflagBinding implements ViewBinding {
     // fired with id set to the absent view.
     missingId: {
       id = R.id.imgAppIcon;
-      ImageView imgAppIcon = (ImageView) rootView.findViewById(id);
+      ImageView imgAppIcon = rootView.findViewById(id);
       if (imgAppIcon == null) {
         break missingId;
       }
 
       id = R.id.imgChevron;
-      ImageView imgChevron = (ImageView) rootView.findViewById(id);
+      ImageView imgChevron = rootView.findViewById(id);
       if (imgChevron == null) {
         break missingId;
       }
 
       id = R.id.linTop;
-      LinearLayout linTop = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linTop = rootView.findViewById(id);
       if (linTop == null) {
         break missingId;
       }
@@ -108,19 +108,19 @@ public final class ListItemJunkfoodflagBinding implements ViewBinding {
       LinearLayout linearList = (LinearLayout) rootView;
 
       id = R.id.txtAppName;
-      RobotoCondensedTextView txtAppName = (RobotoCondensedTextView) rootView.findViewById(id);
+      RobotoCondensedTextView txtAppName = rootView.findViewById(id);
       if (txtAppName == null) {
         break missingId;
       }
 
       id = R.id.txtHeader;
-      RobotoMediumTextView txtHeader = (RobotoMediumTextView) rootView.findViewById(id);
+      RobotoMediumTextView txtHeader = rootView.findViewById(id);
       if (txtHeader == null) {
         break missingId;
       }
 
       id = R.id.txtNoAppsMessage;
-      RobotoCondensedTextView txtNoAppsMessage = (RobotoCondensedTextView) rootView.findViewById(id);
+      RobotoCondensedTextView txtNoAppsMessage = rootView.findViewById(id);
       if (txtNoAppsMessage == null) {
         break missingId;
       }

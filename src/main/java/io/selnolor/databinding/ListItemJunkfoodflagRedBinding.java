@@ -82,19 +82,19 @@ public final class ListItemJunkfoodflagRedBinding implements ViewBinding {
     // reports the view that failed.
     missingId: {
       id = R.id.imgAppIcon;
-      ImageView imgAppIcon = (ImageView) rootView.findViewById(id);
+      ImageView imgAppIcon = rootView.findViewById(id);
       if (imgAppIcon == null) {
         break missingId;
       }
 
       id = R.id.imgChevron;
-      ImageView imgChevron = (ImageView) rootView.findViewById(id);
+      ImageView imgChevron = rootView.findViewById(id);
       if (imgChevron == null) {
         break missingId;
       }
 
       id = R.id.linTop;
-      LinearLayout linTop = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linTop = rootView.findViewById(id);
       if (linTop == null) {
         break missingId;
       }
@@ -104,13 +104,13 @@ public final class ListItemJunkfoodflagRedBinding implements ViewBinding {
       LinearLayout linearList = (LinearLayout) rootView;
 
       id = R.id.txtAppName;
-      RobotoCondensedTextView txtAppName = (RobotoCondensedTextView) rootView.findViewById(id);
+      RobotoCondensedTextView txtAppName = rootView.findViewById(id);
       if (txtAppName == null) {
         break missingId;
       }
 
       id = R.id.txtTitleRed;
-      RobotoCondensedTextView txtTitleRed = (RobotoCondensedTextView) rootView.findViewById(id);
+      RobotoCondensedTextView txtTitleRed = rootView.findViewById(id);
       if (txtTitleRed == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class ListMainSettingsBinding implements ViewBinding {
       // The layout id txt_settingsName maps to the field txtSettingsName; the lookup must match
       // the id as written in the layout.
       id = R.id.txt_settingsName;
-      RobotoCondensedTextView txtSettingsName = (RobotoCondensedTextView) rootView.findViewById(id);
+      RobotoCondensedTextView txtSettingsName = rootView.findViewById(id);
       if (txtSettingsName == null) {
         break missingId;
       }

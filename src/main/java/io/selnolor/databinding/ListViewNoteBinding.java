@@ -85,13 +85,13 @@ public final class ListViewNoteBinding implements ViewBinding {
     // first missing view and the error reports that name.
     missingId: {
       id = R.id.bodyView;
-      RobotoRegularTextView bodyView = (RobotoRegularTextView) rootView.findViewById(id);
+      RobotoRegularTextView bodyView = rootView.findViewById(id);
       if (bodyView == null) {
         break missingId;
       }
 
       id = R.id.favourite;
-      ImageButton favourite = (ImageButton) rootView.findViewById(id);
+      ImageButton favourite = rootView.findViewById(id);
       if (favourite == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class ListViewNoteBinding implements ViewBinding {
       RelativeLayout relativeLayout = (RelativeLayout) rootView;
 
       id = R.id.titleView;
-      RobotoMediumTextView titleView = (RobotoMediumTextView) rootView.findViewById(id);
+      RobotoMediumTextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }

@@ -86,19 +86,19 @@ public final class NotificationBlog3CollapsedBinding implements ViewBinding {
     // exception names the first view that could not be found.
     missingId: {
       id = R.id.big_icon;
-      ImageView bigIcon = (ImageView) rootView.findViewById(id);
+      ImageView bigIcon = rootView.findViewById(id);
       if (bigIcon == null) {
         break missingId;
       }
 
       id = R.id.content_message;
-      TextView contentMessage = (TextView) rootView.findViewById(id);
+      TextView contentMessage = rootView.findViewById(id);
       if (contentMessage == null) {
         break missingId;
       }
 
       id = R.id.content_title;
-      TextView contentTitle = (TextView) rootView.findViewById(id);
+      TextView contentTitle = rootView.findViewById(id);
       if (contentTitle == null) {
         break missingId;
       }
@@ -106,25 +106,25 @@ public final class NotificationBlog3CollapsedBinding implements ViewBinding {
       id = R.id.icon_container;
       // Found by id rather than taken from the root, so this container is a descendant; the root
       // is a separate RelativeLayout cast in the constructor call.
-      RelativeLayout iconContainer = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout iconContainer = rootView.findViewById(id);
       if (iconContainer == null) {
         break missingId;
       }
 
       id = R.id.notification_main;
-      LinearLayout notificationMain = (LinearLayout) rootView.findViewById(id);
+      LinearLayout notificationMain = rootView.findViewById(id);
       if (notificationMain == null) {
         break missingId;
       }
 
       id = R.id.small_icon;
-      ImageView smallIcon = (ImageView) rootView.findViewById(id);
+      ImageView smallIcon = rootView.findViewById(id);
       if (smallIcon == null) {
         break missingId;
       }
 
       id = R.id.timestamp;
-      TextView timestamp = (TextView) rootView.findViewById(id);
+      TextView timestamp = rootView.findViewById(id);
       if (timestamp == null) {
         break missingId;
       }

@@ -88,7 +88,7 @@ public final class NotificationBlog4ExpandedBinding implements ViewBinding {
     // before that lookup, names it in the exception.
     missingId: {
       id = R.id.big_icon;
-      ImageView bigIcon = (ImageView) rootView.findViewById(id);
+      ImageView bigIcon = rootView.findViewById(id);
       if (bigIcon == null) {
         break missingId;
       }
@@ -97,37 +97,37 @@ public final class NotificationBlog4ExpandedBinding implements ViewBinding {
       // This layout uses the Roboto text views, unlike the collapsed binding, so its fields have
       // different types even though the ids big_icon, content_title, icon_container,
       // notification_main, small_icon and timestamp are the same.
-      RobotoRegularTextView contentText = (RobotoRegularTextView) rootView.findViewById(id);
+      RobotoRegularTextView contentText = rootView.findViewById(id);
       if (contentText == null) {
         break missingId;
       }
 
       id = R.id.content_title;
-      RobotoMediumTextView contentTitle = (RobotoMediumTextView) rootView.findViewById(id);
+      RobotoMediumTextView contentTitle = rootView.findViewById(id);
       if (contentTitle == null) {
         break missingId;
       }
 
       id = R.id.icon_container;
-      RelativeLayout iconContainer = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout iconContainer = rootView.findViewById(id);
       if (iconContainer == null) {
         break missingId;
       }
 
       id = R.id.notification_main;
-      LinearLayout notificationMain = (LinearLayout) rootView.findViewById(id);
+      LinearLayout notificationMain = rootView.findViewById(id);
       if (notificationMain == null) {
         break missingId;
       }
 
       id = R.id.small_icon;
-      ImageView smallIcon = (ImageView) rootView.findViewById(id);
+      ImageView smallIcon = rootView.findViewById(id);
       if (smallIcon == null) {
         break missingId;
       }
 
       id = R.id.timestamp;
-      RobotoRegularTextView timestamp = (RobotoRegularTextView) rootView.findViewById(id);
+      RobotoRegularTextView timestamp = rootView.findViewById(id);
       if (timestamp == null) {
         break missingId;
       }

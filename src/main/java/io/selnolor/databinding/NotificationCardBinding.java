@@ -84,7 +84,7 @@ public final class NotificationCardBinding implements ViewBinding {
     // view that was missing.
     missingId: {
       id = R.id.imgAppIcon;
-      ImageView imgAppIcon = (ImageView) rootView.findViewById(id);
+      ImageView imgAppIcon = rootView.findViewById(id);
       if (imgAppIcon == null) {
         break missingId;
       }
@@ -92,31 +92,31 @@ public final class NotificationCardBinding implements ViewBinding {
       id = R.id.imgUserImage;
       // CircleImageView comes from a third-party library; the cast fails with ClassCastException
       // if the layout puts another view type under this id.
-      CircleImageView imgUserImage = (CircleImageView) rootView.findViewById(id);
+      CircleImageView imgUserImage = rootView.findViewById(id);
       if (imgUserImage == null) {
         break missingId;
       }
 
       id = R.id.txtAppName;
-      RobotoMediumTextView txtAppName = (RobotoMediumTextView) rootView.findViewById(id);
+      RobotoMediumTextView txtAppName = rootView.findViewById(id);
       if (txtAppName == null) {
         break missingId;
       }
 
       id = R.id.txtMessage;
-      RobotoRegularTextView txtMessage = (RobotoRegularTextView) rootView.findViewById(id);
+      RobotoRegularTextView txtMessage = rootView.findViewById(id);
       if (txtMessage == null) {
         break missingId;
       }
 
       id = R.id.txtTime;
-      RobotoRegularTextView txtTime = (RobotoRegularTextView) rootView.findViewById(id);
+      RobotoRegularTextView txtTime = rootView.findViewById(id);
       if (txtTime == null) {
         break missingId;
       }
 
       id = R.id.txtUserName;
-      RobotoMediumTextView txtUserName = (RobotoMediumTextView) rootView.findViewById(id);
+      RobotoMediumTextView txtUserName = rootView.findViewById(id);
       if (txtUserName == null) {
         break missingId;
       }

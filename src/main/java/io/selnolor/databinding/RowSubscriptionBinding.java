@@ -100,19 +100,19 @@ public final class RowSubscriptionBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.txtDescription;
-      RobotoMediumTextView txtDescription = (RobotoMediumTextView) rootView.findViewById(id);
+      RobotoMediumTextView txtDescription = rootView.findViewById(id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = R.id.txtPrice;
-      RobotoMediumTextView txtPrice = (RobotoMediumTextView) rootView.findViewById(id);
+      RobotoMediumTextView txtPrice = rootView.findViewById(id);
       if (txtPrice == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      RobotoMediumTextView txtTitle = (RobotoMediumTextView) rootView.findViewById(id);
+      RobotoMediumTextView txtTitle = rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -70,7 +70,7 @@ public final class SearchLayoutBinding implements ViewBinding {
     // the block is left early.
     missingId: {
       id = R.id.btnClear;
-      ImageView btnClear = (ImageView) rootView.findViewById(id);
+      ImageView btnClear = rootView.findViewById(id);
       if (btnClear == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class SearchLayoutBinding implements ViewBinding {
       id = R.id.txtSearchBox;
       // ChipsEditText comes from a third-party library; a view of another type under this id
       // throws ClassCastException rather than being reported as missing.
-      ChipsEditText txtSearchBox = (ChipsEditText) rootView.findViewById(id);
+      ChipsEditText txtSearchBox = rootView.findViewById(id);
       if (txtSearchBox == null) {
         break missingId;
       }

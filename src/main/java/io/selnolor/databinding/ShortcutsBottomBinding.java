@@ -71,7 +71,7 @@ public final class ShortcutsBottomBinding implements ViewBinding {
     // since it is the root itself.
     missingId: {
       id = R.id.shortcut_distract_app;
-      ImageView shortcutDistractApp = (ImageView) rootView.findViewById(id);
+      ImageView shortcutDistractApp = rootView.findViewById(id);
       if (shortcutDistractApp == null) {
         break missingId;
       }
@@ -81,13 +81,13 @@ public final class ShortcutsBottomBinding implements ViewBinding {
       CoordinatorLayout shortcutMenu = (CoordinatorLayout) rootView;
 
       id = R.id.shortcut_settings;
-      ImageView shortcutSettings = (ImageView) rootView.findViewById(id);
+      ImageView shortcutSettings = rootView.findViewById(id);
       if (shortcutSettings == null) {
         break missingId;
       }
 
       id = R.id.shortcut_wallpaper;
-      ImageView shortcutWallpaper = (ImageView) rootView.findViewById(id);
+      ImageView shortcutWallpaper = rootView.findViewById(id);
       if (shortcutWallpaper == null) {
         break missingId;
       }

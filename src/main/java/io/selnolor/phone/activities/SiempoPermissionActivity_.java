@@ -119,20 +119,20 @@ public final class SiempoPermissionActivity_ extends SiempoPermissionActivity
      */
     @Override
     public void onViewChanged(HasViews hasViews) {
-        toolbar = ((Toolbar) hasViews.internalFindViewById(R.id.toolbar));
-        switchContactPermission = ((Switch) hasViews.internalFindViewById(R.id.switchContactPermission));
-        switchFilePermission = ((Switch) hasViews.internalFindViewById(R.id.switchFilePermission));
-        switchNotificationAccess = ((Switch) hasViews.internalFindViewById(R.id.switchNotificationAccess));
-        switchOverlayAccess = ((Switch) hasViews.internalFindViewById(R.id.switchOverlayAccess));
-        switchControlAccessUsage = ((Switch) hasViews.internalFindViewById(R.id.switchControlAccessUsage));
-        btnContinue = ((Button) hasViews.internalFindViewById(R.id.btnContinue));
-        txtPermissionLabel = ((TextView) hasViews.internalFindViewById(R.id.txtPermissionLabel));
-        tblLocation = ((TableRow) hasViews.internalFindViewById(R.id.tblLocation));
-        tblContact = ((TableRow) hasViews.internalFindViewById(R.id.tblContact));
-        tblNotification = ((TableRow) hasViews.internalFindViewById(R.id.tblNotification));
-        tblDrawOverlay = ((TableRow) hasViews.internalFindViewById(R.id.tblDrawOverlay));
-        tblStorage = ((TableRow) hasViews.internalFindViewById(R.id.tblStorage));
-        tblControlAccessUsage = ((TableRow) hasViews.internalFindViewById(R.id.tblControlAccessUsage));
+        toolbar = hasViews.internalFindViewById(R.id.toolbar);
+        switchContactPermission = hasViews.internalFindViewById(R.id.switchContactPermission);
+        switchFilePermission = hasViews.internalFindViewById(R.id.switchFilePermission);
+        switchNotificationAccess = hasViews.internalFindViewById(R.id.switchNotificationAccess);
+        switchOverlayAccess = hasViews.internalFindViewById(R.id.switchOverlayAccess);
+        switchControlAccessUsage = hasViews.internalFindViewById(R.id.switchControlAccessUsage);
+        btnContinue = hasViews.internalFindViewById(R.id.btnContinue);
+        txtPermissionLabel = hasViews.internalFindViewById(R.id.txtPermissionLabel);
+        tblLocation = hasViews.internalFindViewById(R.id.tblLocation);
+        tblContact = hasViews.internalFindViewById(R.id.tblContact);
+        tblNotification = hasViews.internalFindViewById(R.id.tblNotification);
+        tblDrawOverlay = hasViews.internalFindViewById(R.id.tblDrawOverlay);
+        tblStorage = hasViews.internalFindViewById(R.id.tblStorage);
+        tblControlAccessUsage = hasViews.internalFindViewById(R.id.tblControlAccessUsage);
         if (btnContinue != null) {
             btnContinue.setOnClickListener(new View.OnClickListener() {
 
@@ -151,7 +151,7 @@ public final class SiempoPermissionActivity_ extends SiempoPermissionActivity
 
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    SiempoPermissionActivity_.this.onSwitchChanged(buttonView, ((boolean) isChecked));
+                    SiempoPermissionActivity_.this.onSwitchChanged(buttonView, isChecked);
                 }
 
             }

@@ -97,13 +97,13 @@ public final class AccountSettingFragment_ extends AccountSettingFragment implem
      */
     @Override
     public void onViewChanged(HasViews hasViews) {
-        this.privacyPolicy = (TextView) hasViews.internalFindViewById(R.id.txt_privacyPolicy);
-        this.toolbar = (Toolbar) hasViews.internalFindViewById(R.id.toolbar);
-        TextView textView = (TextView) hasViews.internalFindViewById(R.id.titleActionBar);
-        this.analyticsSwitch = (Switch) hasViews.internalFindViewById(R.id.swtch_analytics);
-        this.updateEmailLayout = (RelativeLayout) hasViews.internalFindViewById(R.id.relUpdateEmail);
-        this.analyticsLayout = (RelativeLayout) hasViews.internalFindViewById(R.id.relAnalytics);
-        this.changeHomeLayout = (RelativeLayout) hasViews.internalFindViewById(R.id.relChangeHome);
+        this.privacyPolicy = hasViews.internalFindViewById(R.id.txt_privacyPolicy);
+        this.toolbar = hasViews.internalFindViewById(R.id.toolbar);
+        TextView textView = hasViews.internalFindViewById(R.id.titleActionBar);
+        this.analyticsSwitch = hasViews.internalFindViewById(R.id.swtch_analytics);
+        this.updateEmailLayout = hasViews.internalFindViewById(R.id.relUpdateEmail);
+        this.analyticsLayout = hasViews.internalFindViewById(R.id.relAnalytics);
+        this.changeHomeLayout = hasViews.internalFindViewById(R.id.relChangeHome);
         if (this.updateEmailLayout != null) {
             this.updateEmailLayout.setOnClickListener(new View.OnClickListener() {
                 @Override

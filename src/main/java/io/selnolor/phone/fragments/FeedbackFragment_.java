@@ -53,7 +53,7 @@ public final class FeedbackFragment_ extends FeedbackFragment
     public <T extends View> T internalFindViewById(int id) {
         // Returns null before onCreateView and after onDestroyView, so every lookup in
         // onViewChanged may yield null.
-        return rootView == null ? null : (T) rootView.findViewById(id);
+        return rootView == null ? null : rootView.findViewById(id);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class FeedbackFragment_ extends FeedbackFragment
         messageEditText = hasViews.internalFindViewById(R.id.txtMessage);
 
         {
-            TextView view = (TextView) hasViews.internalFindViewById(R.id.edt_email);
+            TextView view = hasViews.internalFindViewById(R.id.edt_email);
             // The listener is attached only when the email field exists in the layout;
             // emailTextChanged runs after each edit.
             if (view != null) {
@@ -121,7 +121,7 @@ public final class FeedbackFragment_ extends FeedbackFragment
             }
         }
         {
-            TextView view = (TextView) hasViews.internalFindViewById(R.id.txtMessage);
+            TextView view = hasViews.internalFindViewById(R.id.txtMessage);
             if (view != null) {
                 view.addTextChangedListener(new TextWatcher() {
                     public void afterTextChanged(Editable s) {

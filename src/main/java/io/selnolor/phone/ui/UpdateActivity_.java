@@ -72,10 +72,10 @@ public final class UpdateActivity_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        webView = ((WebView) hasViews.internalFindViewById(R.id.webView));
+        webView = hasViews.internalFindViewById(R.id.webView);
         // The progress bar is looked up by id pBar, not progressBar; the layout has to keep that
         // id.
-        progressBar = ((ProgressBar) hasViews.internalFindViewById(R.id.pBar));
+        progressBar = hasViews.internalFindViewById(R.id.pBar);
         setupWebView();
     }
 
@@ -155,7 +155,7 @@ public final class UpdateActivity_
 
     @Override
     public <T extends View> T internalFindViewById(int id) {
-        return ((T) findViewById(id));
+        return findViewById(id);
     }
 
 }
