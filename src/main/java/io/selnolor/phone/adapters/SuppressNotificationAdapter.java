@@ -257,7 +257,7 @@ public class SuppressNotificationAdapter extends RecyclerView.Adapter<SuppressNo
 
         @Override
         public void onItemClear() {
-            itemView.setBackgroundColor(0);
+            itemView.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 }

@@ -40,9 +40,7 @@ public class ContactSmsPermissionHelper {
     }
 
     public void checkForContactAndSMSPermission(){
-        // Code 4 is passed to PermissionUtil as it stands; both branches below depend on its
-        // result.
-        if(permissionUtil.hasGiven(4)){
+        if(permissionUtil.hasGiven(PermissionUtil.CONTACT_PERMISSION)){
             if (contactMode) {
                 tokenRouter.setCurrent(new TokenItem(TokenItemType.CONTACT));
             } else {
@@ -58,7 +56,7 @@ public class ContactSmsPermissionHelper {
             }
 
         }
-        else if(!permissionUtil.hasGiven(4)){
+        else if(!permissionUtil.hasGiven(PermissionUtil.CONTACT_PERMISSION)){
             // Failures starting the request are only printed, so the action quietly does nothing.
             try {
                 TedPermission.with(context)
@@ -70,7 +68,7 @@ public class ContactSmsPermissionHelper {
                 e.printStackTrace();
             }
         }
-        else if(!permissionUtil.hasGiven(4)){
+        else if(!permissionUtil.hasGiven(PermissionUtil.CONTACT_PERMISSION)){
             try {
                 TedPermission.with(context)
                         .setPermissionListener(permissionListener)
