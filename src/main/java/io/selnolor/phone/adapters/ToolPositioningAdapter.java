@@ -148,9 +148,8 @@ public class ToolPositioningAdapter extends RecyclerView.Adapter<ToolPositioning
         }
         // The last four items get the themed bottom dock background
         if ((position + 4) >= this.items.size()) {
-            int theme = R.attr.bottom_doc;
             TypedValue typedValue = new TypedValue();
-            activity.getTheme().resolveAttribute(theme, typedValue, true);
+            activity.getTheme().resolveAttribute(R.attr.bottom_doc, typedValue, true);
             final int backgroundResourceId = typedValue.resourceId;
             holder.menuLayout.setBackgroundResource(backgroundResourceId);
         } else {
@@ -176,10 +175,8 @@ public class ToolPositioningAdapter extends RecyclerView.Adapter<ToolPositioning
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view;
-        view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_grid, parent, false);
-        ItemViewHolder pvh = new ItemViewHolder(view);
-        return pvh;
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_grid, parent, false);
+        return new ItemViewHolder(view);
     }
 
     class ItemViewHolder extends RecyclerView.ViewHolder implements ItemTouchHelperViewHolder {
@@ -189,18 +186,12 @@ public class ToolPositioningAdapter extends RecyclerView.Adapter<ToolPositioning
         RelativeLayout menuLayout;
         private LinearLayout listContainer;
 
-        /**
-         * The lookups for textVersion, imgBack and temp keep no reference to the views they find.
-         */
         ItemViewHolder(View itemView) {
             super(itemView);
             listContainer = itemView.findViewById(R.id.linearList);
             menuLayout = itemView.findViewById(R.id.relMenu);
             titleText = itemView.findViewById(R.id.text);
-            TextView textVersion = itemView.findViewById(R.id.textDefaultApp);
             iconView = itemView.findViewById(R.id.icon);
-            ImageView imgBack = itemView.findViewById(R.id.imgView);
-            ImageView temp = itemView.findViewById(R.id.temp);
             appIconView = itemView.findViewById(R.id.imgAppIcon);
         }
 

@@ -47,11 +47,10 @@ public final class AccountSettingFragment_ extends AccountSettingFragment implem
     }
 
     @Override
-    public <T extends View> T internalFindViewById(int i) {
+    public <T extends View> T internalFindViewById(int id) {
         // Returns null before the view exists or after onDestroyView, so callers must handle
         // missing views.
-        View view = this.contentView;
-        return view == null ? null : view.findViewById(i);
+        return this.contentView == null ? null : this.contentView.findViewById(id);
     }
 
     @Override
@@ -69,11 +68,9 @@ public final class AccountSettingFragment_ extends AccountSettingFragment implem
         // Uses a view from the superclass if it made one, and falls back to inflating the account
         // settings layout otherwise.
         this.contentView = super.onCreateView(inflater, container, savedInstanceState);
-        View view = this.contentView;
-        if (view == null) {
-            view = inflater.inflate(R.layout.fragment_tempo_account_settings, container, false);
+        if (this.contentView == null) {
+            this.contentView = inflater.inflate(R.layout.fragment_tempo_account_settings, container, false);
         }
-        this.contentView = view;
         return this.contentView;
     }
 
@@ -99,7 +96,6 @@ public final class AccountSettingFragment_ extends AccountSettingFragment implem
     public void onViewChanged(HasViews hasViews) {
         this.privacyPolicy = hasViews.internalFindViewById(R.id.txt_privacyPolicy);
         this.toolbar = hasViews.internalFindViewById(R.id.toolbar);
-        TextView textView = hasViews.internalFindViewById(R.id.titleActionBar);
         this.analyticsSwitch = hasViews.internalFindViewById(R.id.swtch_analytics);
         this.updateEmailLayout = hasViews.internalFindViewById(R.id.relUpdateEmail);
         this.analyticsLayout = hasViews.internalFindViewById(R.id.relAnalytics);
