@@ -24,10 +24,10 @@ public class SettingsAdapter extends ArrayAdapter<SettingsData> {
     private final Context context;
     private List<SettingsData> settingsList = null;
 
-    public SettingsAdapter(Context context, List<SettingsData> mSetting) {
+    public SettingsAdapter(Context context, List<SettingsData> settings) {
         super(context, 0);
         this.context = context;
-        this.settingsList = mSetting;
+        this.settingsList = settings;
     }
 
     @Override

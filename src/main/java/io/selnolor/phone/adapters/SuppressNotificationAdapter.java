@@ -86,16 +86,16 @@ public class SuppressNotificationAdapter extends RecyclerView.Adapter<SuppressNo
     }
 
     @Override
-    public void onBindViewHolder(final ItemViewHolder holder, int i) {
-        Notification rul = notifications.get(i);
+    public void onBindViewHolder(final ItemViewHolder holder, int position) {
+        Notification notification = notifications.get(position);
         // Type 3 rows show the posting app's own icon and name; every other type is shown as a
         // call or SMS item.
-        if(rul.getNotificationType() == 3) {
+        if(notification.getNotificationType() == 3) {
             // Clears the recycled row's previous image before the cache lookup.
             holder.appIconView.setBackground(null);
             holder.appIconView.setImageBitmap(null);
             //Set App icon
-            Bitmap bmp = CoreApplication.getInstance().getBitmapFromMemCache(rul.getPackageName());
+            Bitmap bmp = CoreApplication.getInstance().getBitmapFromMemCache(notification.getPackageName());
             if (bmp != null)
                 holder.appIconView.setImageBitmap(bmp);
             else {
@@ -103,22 +103,22 @@ public class SuppressNotificationAdapter extends RecyclerView.Adapter<SuppressNo
                 // icon is set directly for this bind.
                 ApplicationInfo app = null;
                 try {
-                    app = context.getPackageManager().getApplicationInfo(rul.getPackageName(), PackageManager.GET_META_DATA);
-                    BitmapWorkerTask bmpHandle = new BitmapWorkerTask(app, context.getPackageManager());
-                    CoreApplication.getInstance().includeTaskPool(bmpHandle, null);
+                    app = context.getPackageManager().getApplicationInfo(notification.getPackageName(), PackageManager.GET_META_DATA);
+                    BitmapWorkerTask bitmapWorkerTask = new BitmapWorkerTask(app, context.getPackageManager());
+                    CoreApplication.getInstance().includeTaskPool(bitmapWorkerTask, null);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }
-                final Drawable icon = CoreApplication.getInstance().getApplicationIconFromPackageName(rul.getPackageName());
+                final Drawable icon = CoreApplication.getInstance().getApplicationIconFromPackageName(notification.getPackageName());
                 holder.appIconView.setImageDrawable(icon);
             }
             //Set App name
-            holder.appNameView.setText(CoreApplication.getInstance().getApplicationNameFromPackageName(rul.getPackageName()));
+            holder.appNameView.setText(CoreApplication.getInstance().getApplicationNameFromPackageName(notification.getPackageName()));
 
             // With a title, the message shrinks to 14sp to make room for the name line; without
             // one it is 16sp.
-            if (rul.getStrTitle() != null && !rul.getStrTitle().equalsIgnoreCase("")) {
-                holder.userNameView.setText(rul.getStrTitle());
+            if (notification.getStrTitle() != null && !notification.getStrTitle().equalsIgnoreCase("")) {
+                holder.userNameView.setText(notification.getStrTitle());
                 holder.userNameView.setVisibility(View.VISIBLE);
 
                 holder.messageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
@@ -128,25 +128,25 @@ public class SuppressNotificationAdapter extends RecyclerView.Adapter<SuppressNo
 
                 holder.messageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             }
-            holder.messageView.setText(rul.get_text());
-            holder.timeView.setText(rul.get_time());
+            holder.messageView.setText(notification.get_text());
+            holder.timeView.setText(notification.get_time());
             //For Hiding user Image
             holder.userImageView.setVisibility(View.GONE);
 
             //Set user image for messaging apps (Messenger, WhatsApp, Messenger Lite, Facebook, Hangouts)
-            if (rul.getPackageName().equalsIgnoreCase("com.facebook.orca") ||
-                    rul.getPackageName().equalsIgnoreCase("com.whatsapp") ||
-                    rul.getPackageName().equalsIgnoreCase("com.facebook.mlite") ||
-                    rul.getPackageName().equalsIgnoreCase("com.facebook.katana") ||
-                    rul.getPackageName().equalsIgnoreCase("com.google.android.talk")
+            if (notification.getPackageName().equalsIgnoreCase("com.facebook.orca") ||
+                    notification.getPackageName().equalsIgnoreCase("com.whatsapp") ||
+                    notification.getPackageName().equalsIgnoreCase("com.facebook.mlite") ||
+                    notification.getPackageName().equalsIgnoreCase("com.facebook.katana") ||
+                    notification.getPackageName().equalsIgnoreCase("com.google.android.talk")
                     ) {
                 // Only these packages show a user image; it is hidden above so recycled rows from
                 // other apps do not keep one.
                 holder.userImageView.setVisibility(View.VISIBLE);
-                if(rul.getUser_icon() != null) {
+                if(notification.getUser_icon() != null) {
 
-                    Bitmap bmp_1 = UIUtils.convertBytetoBitmap(rul.getUser_icon());
-                    holder.userImageView.setImageBitmap(bmp_1);
+                    Bitmap userIcon = UIUtils.convertBytetoBitmap(notification.getUser_icon());
+                    holder.userImageView.setImageBitmap(userIcon);
                 }
                 else{
                     holder.userImageView.setBackground(null);
@@ -155,7 +155,7 @@ public class SuppressNotificationAdapter extends RecyclerView.Adapter<SuppressNo
                 }
             }
         }else{
-            NotificationContactModel contactModel = rul.getNotificationContactModel();
+            NotificationContactModel contactModel = notification.getNotificationContactModel();
             // A recycled type 3 row may have hidden the name and user image.
             holder.userNameView.setVisibility(View.VISIBLE);
             holder.userImageView.setVisibility(View.VISIBLE);
@@ -165,7 +165,7 @@ public class SuppressNotificationAdapter extends RecyclerView.Adapter<SuppressNo
                 holder.userNameView.setText("");
             }
             //Set App name
-            if (rul.get_text().equalsIgnoreCase(context.getString(R.string.missed_call))) {
+            if (notification.get_text().equalsIgnoreCase(context.getString(R.string.missed_call))) {
                 holder.appIconView.setBackground(null);
                 holder.appIconView.setImageDrawable(context.getResources().getDrawable(android.R.drawable.sym_call_missed, null));
                 holder.appNameView.setText(R.string.phone);
@@ -187,8 +187,8 @@ public class SuppressNotificationAdapter extends RecyclerView.Adapter<SuppressNo
                     ApplicationInfo app = null;
                     try {
                         app = context.getPackageManager().getApplicationInfo(smsPackageName, PackageManager.GET_META_DATA);
-                        BitmapWorkerTask bmpHandle = new BitmapWorkerTask(app, context.getPackageManager());
-                        CoreApplication.getInstance().includeTaskPool(bmpHandle, null);
+                        BitmapWorkerTask bitmapWorkerTask = new BitmapWorkerTask(app, context.getPackageManager());
+                        CoreApplication.getInstance().includeTaskPool(bitmapWorkerTask, null);
                     } catch (PackageManager.NameNotFoundException e) {
                         e.printStackTrace();
                     }
@@ -197,8 +197,8 @@ public class SuppressNotificationAdapter extends RecyclerView.Adapter<SuppressNo
                 }
             }
 
-            holder.messageView.setText(rul.get_text());
-            holder.timeView.setText(rul.get_time());
+            holder.messageView.setText(notification.get_text());
+            holder.timeView.setText(notification.get_time());
             // Without a contact model, the row shows no name and the person icon, so a recycled row
             // keeps no other notification's contact.
             if (contactModel != null) {

@@ -52,10 +52,10 @@ public final class AccountSettingFragment_ extends AccountSettingFragment implem
     public void onCreate(Bundle savedInstanceState) {
         // Swaps in this fragment's notifier while the super onCreate runs, then puts the previous
         // one back so that listeners registered in between attach here only.
-        OnViewChangedNotifier replaceNotifier = OnViewChangedNotifier.replaceNotifier(this.notifier);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(this.notifier);
         registerNotifierListener(savedInstanceState);
         super.onCreate(savedInstanceState);
-        OnViewChangedNotifier.replaceNotifier(replaceNotifier);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     @Override
@@ -140,9 +140,9 @@ public final class AccountSettingFragment_ extends AccountSettingFragment implem
         public AccountSettingFragment build() {
             // Returns this subclass so that the generated view binding applies, even though the
             // declared type is the base class.
-            AccountSettingFragment_ Fragment = new AccountSettingFragment_();
-            Fragment.setArguments(this.args);
-            return Fragment;
+            AccountSettingFragment_ fragment = new AccountSettingFragment_();
+            fragment.setArguments(this.args);
+            return fragment;
         }
     }
 }

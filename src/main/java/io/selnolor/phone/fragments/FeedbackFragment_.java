@@ -39,8 +39,8 @@ public final class FeedbackFragment_ extends FeedbackFragment
     }
 
     @Override
-    public <T> T getBean(Class<T> beanName) {
-        return (T) beans.get(beanName);
+    public <T> T getBean(Class<T> beanClass) {
+        return (T) beans.get(beanClass);
     }
 
     @Override
@@ -143,19 +143,19 @@ public final class FeedbackFragment_ extends FeedbackFragment
     }
 
     @Override
-    public <T> void putBean(Class<T> beanName, T bean) {
-        beans.put(beanName, bean);
+    public <T> void putBean(Class<T> beanClass, T bean) {
+        beans.put(beanClass, bean);
     }
 
     public static class FragmentBuilder_ extends FragmentBuilder<FragmentBuilder_, FeedbackFragment> {
 
         @Override
         public FeedbackFragment build() {
-            FeedbackFragment_ fragment_ = new FeedbackFragment_();
+            FeedbackFragment_ fragment = new FeedbackFragment_();
             // Arguments collected by the builder become the fragment's arguments before it is
             // returned.
-            fragment_.setArguments(args);
-            return fragment_;
+            fragment.setArguments(args);
+            return fragment;
         }
     }
 }
